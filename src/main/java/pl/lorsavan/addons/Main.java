@@ -21,7 +21,6 @@ public class Main extends JavaPlugin implements Listener {
 
     @EventHandler
     public void onDeath(PlayerDeathEvent e){
-        Player p = e.getEntity();
         Player k = e.getEntity().getKiller();
         // Deaths not caused by another player have no killer to reward
         if (k == null) {
